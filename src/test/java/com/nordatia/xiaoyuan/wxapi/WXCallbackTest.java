@@ -32,13 +32,14 @@ public class WXCallbackTest implements IWXAPIEventHandler {
 
 	private BaseResp answer(Class<? extends AbsWXCallbackActivity> to, BaseResp resp) {
 		AbsWXCallbackActivity.listener = this;
+		android.app.Application app = RuntimeEnvironment.getApplication();
 		MMessageActV2.Args args = new MMessageActV2.Args();
 		args.targetPkgName = "com.nordatia.xiaoyuan";
 		args.targetClassName = to.getName();
 		args.bundle = new Bundle();
 		resp.toBundle(args.bundle);
-		MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-		assertTrue(Robolectric.buildActivity(to, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+		MMessageActV2.send(app, args);
+		assertTrue(Robolectric.buildActivity(to, Shadows.shadowOf(app).getNextStartedActivity()
 				.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup().get().isFinishing());
 		return got;
 	}
