@@ -34,7 +34,7 @@ public class WXCallbackTest implements IWXAPIEventHandler {
 		AbsWXCallbackActivity.listener = this;
 		android.app.Application app = RuntimeEnvironment.getApplication();
 		MMessageActV2.Args args = new MMessageActV2.Args();
-		args.targetPkgName = "com.nordatia.xiaoyuan";
+		args.targetPkgName = com.nordatia.xiaoyuan.BuildConfig.APPLICATION_ID;
 		args.targetClassName = to.getName();
 		args.bundle = new Bundle();
 		resp.toBundle(args.bundle);
